@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<String, Biome> BIOMES = new LinkedHashMap<>();
+}
