@@ -14,8 +14,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name, registry);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	@SubscribeEvent
