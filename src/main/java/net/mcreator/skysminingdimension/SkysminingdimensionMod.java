@@ -28,7 +28,7 @@ public class SkysminingdimensionMod {
 	 * Both sides must report exactly the version string "1" for a connection to accept this
 	 * channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("skysminingdimension", "skysminingdimension"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
